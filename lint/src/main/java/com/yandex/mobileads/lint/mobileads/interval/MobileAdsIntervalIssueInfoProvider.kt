@@ -9,12 +9,8 @@ internal class MobileAdsIntervalIssueInfoProvider :
     IssueInfoProvider<IntervalVersionIssueInfo> {
     companion object {
         private const val ISSUE_ID = "MobileAdsSdkVersion"
-        /**
-         * These repeat BuildConfig's YANDEX_NETWORK group and artifact ids and must stay equal to
-         * them, or the check targets another dependency.
-         */
-        private const val GROUP_ID = "com.yandex.android"
-        private const val ARTIFACT_ID = "mobileads"
+        private const val GROUP_ID = BuildConfig.YANDEX_NETWORK_GROUP_ID
+        private const val ARTIFACT_ID = BuildConfig.YANDEX_NETWORK_ARTIFACT_ID
     }
 
     private val sdkVersionGenerator = SdkVersionGenerator()
